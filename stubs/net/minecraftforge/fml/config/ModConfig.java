@@ -1,0 +1,8 @@
+// Stand-in for the mod loader's config kinds.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        SERVER
+    }
+}
