@@ -5,9 +5,6 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class FMLJavaModLoadingContext {
-    public ForgeConfigSpec spec;
-
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        this.spec = spec;
     }
 }
